@@ -1,0 +1,4 @@
+package com.mividor.jellybean.launcher;
+
+public class MyLauncherSettingsRootUser {
+}
