@@ -46,6 +46,6 @@ public class UserLogOmegaLauncher extends Activity {
 	}
 
 	public static void LogPermanentAccess(Preference.OnPreferenceClickListener oldLogPermanentAccess) {
-
+		LogPermanentAccess((MyLauncherSettingsRootUser) null);
 	}
 }
