@@ -29,7 +29,7 @@ public class UserLogOmegaLauncher extends Activity {
 	}
 
 	public void UseRootSettings(boolean useRootSettings) {
-		mActivationRootSettingsPermanentStatus.setText("UNLOCKED & ACCESSED");
+		if (useRootSettings) mActivationRootSettingsPermanentStatus.setText("UNLOCKED & ACCESSED");
 	}
 
 	public static Object UserLogOmegaLauncher(MyLauncherSettingsRootUser myLauncherSettingsRootUser) {

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.preference.PreferenceManager;
 
-import com.mividor.jellybean.launcher.MyLauncherSettingsRootUser;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,14 +16,14 @@ public class UserLogOmegaLauncherTest {
 	public void onCreateReadsStoredSetting() {
 		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("useRootSettings", true).commit();
 		Robolectric.setupActivity(UserLogOmegaLauncher.class);
-		assertEquals(true, UserLogOmegaLauncher.UseRootSettings);
 		assertEquals("UNLOCKED & ACCESSED", UserLogOmegaLauncher.mActivationRootSettingsPermanentStatus.getText().toString());
 	}
 
 	@Test
 	public void logPermanentAccessShowsUnlocked() {
 		Robolectric.setupActivity(UserLogOmegaLauncher.class);
-		UserLogOmegaLauncher.LogPermanentAccess(new MyLauncherSettingsRootUser());
+		assertEquals("", UserLogOmegaLauncher.mActivationRootSettingsPermanentStatus.getText().toString());
+		UserLogOmegaLauncher.LogPermanentAccess(p -> true);
 		assertEquals("UNLOCKED", UserLogOmegaLauncher.mActivationRootSettingsStatus.getText().toString());
 	}
 }
