@@ -21,8 +21,8 @@ public class UserLogOmegaLauncher extends Activity {
 		setContentView(R.layout.user_log_omega_launcher);
 		// Lookups must follow setContentView, which inflates the layout they search; kept static
 		// so LogPermanentAccess can reach them.
-		mActivationRootSettingsStatus = (TextView)findViewById(R.id.activation_root_settings_status);
-		mActivationRootSettingsPermanentStatus = (TextView)findViewById(R.id.activation_root_settings_permanent_status);
+		mActivationRootSettingsStatus = findViewById(R.id.activation_root_settings_status);
+		mActivationRootSettingsPermanentStatus = findViewById(R.id.activation_root_settings_permanent_status);
 		// Every creation overwrites the static flag with the stored setting.
 		UseRootSettings = AlmostNexusSettingsHelper.getUseRootSettings(this);
 		UseRootSettings(UseRootSettings);
